@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 import net.syranex.raml.validator.ApiRequest;
 
 /**
- * RAML Monitor Scope Management</p>
+ * RAML Monitor Scope Management
  */
 public class RamlMonitorScopeManager {
     /**
